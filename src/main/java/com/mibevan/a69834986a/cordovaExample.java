@@ -1,0 +1,30 @@
+package com.mibevan.a69834986a;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+import com.google.ads.AdView;
+
+import org.apache.cordova.DroidGap;
+
+public class cordovaExample extends DroidGap
+{
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		// Runs first, since root is read right after and used as the banner's container.
+		super.onCreate(savedInstanceState);
+		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID"); // Publisher
+																		// ID
+		LinearLayout layout = root;
+		layout.addView(adView);
+
+		// Initiate a generic request to load it with an ad
+		AdRequest request = new AdRequest();
+		adView.loadAd(request);
+		// The banner is added to root before the page loads.
+		super.loadUrl("file:///android_asset/www/index.html");
+	}
+}
