@@ -14,8 +14,9 @@ public class cordovaExample extends DroidGap
 	@Override
 	public void onCreate(Bundle savedInstanceState)
 	{
-		// Runs first, since root is read right after and used as the banner's container.
+		// init() builds root, with the web view in it; the banner goes below.
 		super.onCreate(savedInstanceState);
+		super.init();
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID"); // Publisher
 																		// ID
 		LinearLayout layout = root;

@@ -1,0 +1,17 @@
+// Stand-in for the AdMob SDK: a view that shows no ad.
+package com.google.ads;
+
+import android.app.Activity;
+import android.view.View;
+
+public class AdView extends View {
+	public AdRequest request;
+
+	public AdView(Activity activity, AdSize size, String publisherId) {
+		super(activity);
+	}
+
+	public void loadAd(AdRequest request) {
+		this.request = request;
+	}
+}
