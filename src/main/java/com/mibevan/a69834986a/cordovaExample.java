@@ -1,7 +1,6 @@
 package com.mibevan.a69834986a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -19,8 +18,7 @@ public class cordovaExample extends DroidGap
 		super.init();
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID"); // Publisher
 																		// ID
-		LinearLayout layout = root;
-		layout.addView(adView);
+		root.addView(adView);
 
 		// Initiate a generic request to load it with an ad
 		AdRequest request = new AdRequest();
